@@ -1,0 +1,321 @@
+package net.mcreator.thelostkingdom.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.thelostkingdom.entity.VelociraptorBlueEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class VelociraptorBlueRenderer {
+	/**
+	 * registerModels is an instance method, so Forge calls it only if an instance of this class is
+	 * registered on the event bus, not the class itself.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(VelociraptorBlueEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelvelociraptor(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// the_lost_kingdom is the resource namespace and the rest is a path
+							// inside that mod's assets, so renaming the texture file or the mod id
+							// means changing this string. A new ResourceLocation is built on every
+							// call.
+							return new ResourceLocation("the_lost_kingdom:textures/velociraptor_blue.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * Only the five root parts are drawn directly in func_225598_a_. Each cube_r part appears only
+	 * because it was passed to a root's func_78792_a, so a new part that is not attached this way
+	 * never shows.
+	 */
+	public static class Modelvelociraptor extends EntityModel<Entity> {
+		private final ModelRenderer playersiz;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer Head;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer cube_r20;
+
+		public Modelvelociraptor() {
+			// Both are 128. Every texture offset used below stays inside that range; the largest
+			// are 94 on the first axis and 96 on the second.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			playersiz = new ModelRenderer(this);
+			playersiz.func_78793_a(-31.0F, 24.0F, 0.0F);
+
+			RightLeg = new ModelRenderer(this);
+			// RightLeg sits at x = 8 and its children at -3. LeftLeg mirrors this at -8 with
+			// children at +3, so the legs stay symmetric about x = 0.
+			RightLeg.func_78793_a(8.0F, 24.0F, 0.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-3.0F, 0.0F, 0.0F);
+			RightLeg.func_78792_a(cube_r1);
+			// 3.1416 is π, a half turn, and 0.4363 rad is about 25°. cube_r16 and cube_r17 reuse
+			// this same triple on the left leg, so change them together.
+			setRotationAngle(cube_r1, -3.1416F, 0.4363F, 3.1416F);
+			cube_r1.func_78784_a(67, 21).func_228303_a_(-2.0F, -2.0F, 3.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			cube_r1.func_78784_a(12, 38).func_228303_a_(-2.0F, -2.0F, 5.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(94, 55).func_228303_a_(-2.0F, -1.0F, -3.0F, 2.0F, 1.0F, 7.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-3.0F, 0.0F, 0.0F);
+			RightLeg.func_78792_a(cube_r2);
+			// -0.3491 rad is about -20°. cube_r19 and cube_r20 use the same triple on the left
+			// leg.
+			setRotationAngle(cube_r2, 3.1416F, -0.3491F, -3.1416F);
+			cube_r2.func_78784_a(19, 16).func_228303_a_(4.0F, -1.0F, 5.0F, 2.0F, 0.0F, 3.0F, 0.0F, false);
+			cube_r2.func_78784_a(49, 16).func_228303_a_(4.0F, -1.0F, 7.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(94, 63).func_228303_a_(4.0F, -1.0F, -1.0F, 2.0F, 1.0F, 7.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-3.0F, 0.0F, 0.0F);
+			RightLeg.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -3.1416F, 0.0F, -3.1416F);
+			cube_r3.func_78784_a(0, 55).func_228303_a_(1.0F, -1.0F, 5.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r3.func_78784_a(19, 19).func_228303_a_(1.0F, -1.0F, 3.0F, 2.0F, 0.0F, 3.0F, 0.0F, false);
+			cube_r3.func_78784_a(94, 0).func_228303_a_(1.0F, -1.0F, -3.0F, 2.0F, 1.0F, 7.0F, 0.0F, false);
+			cube_r3.func_78784_a(66, 75).func_228303_a_(-1.0F, -1.0F, -9.0F, 6.0F, 1.0F, 9.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-3.0F, 0.0F, 0.0F);
+			RightLeg.func_78792_a(cube_r4);
+			// 3.098 rad is about 177.5°, which puts this segment 2.5° short of a half turn.
+			// cube_r14 repeats it.
+			setRotationAngle(cube_r4, 3.098F, 0.0F, 3.1416F);
+			cube_r4.func_78784_a(94, 42).func_228303_a_(0.0F, -14.0F, -10.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+			cube_r4.func_78784_a(64, 26).func_228303_a_(0.0F, -20.0F, -13.0F, 5.0F, 8.0F, 12.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-3.0F, 0.0F, 0.0F);
+			RightLeg.func_78792_a(cube_r5);
+			// -2.9234 rad is about -167.5°. cube_r13 is the left-leg counterpart.
+			setRotationAngle(cube_r5, -2.9234F, 0.0F, -3.1416F);
+			cube_r5.func_78784_a(24, 88).func_228303_a_(0.0F, -10.0F, -8.0F, 4.0F, 9.0F, 4.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(-1.0F, 2.0F, 0.0F);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r6);
+			// -2.6616 rad is about -152.5°. cube_r8 repeats this angle and these boxes at a pivot
+			// 9 units over.
+			setRotationAngle(cube_r6, -2.6616F, 0.0F, 3.1416F);
+			cube_r6.func_78784_a(22, 63).func_228303_a_(2.0F, 20.0F, -2.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+			cube_r6.func_78784_a(44, 53).func_228303_a_(4.0F, 20.0F, -2.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+			cube_r6.func_78784_a(14, 53).func_228303_a_(6.0F, 20.0F, -2.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+			cube_r6.func_78784_a(0, 63).func_228303_a_(3.0F, 15.0F, -2.0F, 3.0F, 5.0F, 2.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -3.1416F, 0.0F, -3.1416F);
+			cube_r7.func_78784_a(58, 72).func_228303_a_(3.0F, 10.0F, 5.0F, 3.0F, 5.0F, 2.0F, 0.0F, false);
+			cube_r7.func_78784_a(82, 12).func_228303_a_(-2.0F, -2.0F, 23.0F, 5.0F, 1.0F, 5.0F, 0.0F, false);
+			cube_r7.func_78784_a(82, 12).func_228303_a_(-2.0F, -1.0F, 23.0F, 5.0F, 2.0F, 9.0F, 0.0F, false);
+			cube_r7.func_78784_a(2, 16).func_228303_a_(-2.0F, 1.0F, 25.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r7.func_78784_a(0, 16).func_228303_a_(-2.0F, 1.0F, 27.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r7.func_78784_a(2, 15).func_228303_a_(-2.0F, 1.0F, 29.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r7.func_78784_a(0, 18).func_228303_a_(-2.0F, 1.0F, 24.0F, 0.0F, 1.0F, 8.0F, 0.0F, false);
+			cube_r7.func_78784_a(0, 15).func_228303_a_(3.0F, 1.0F, 27.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r7.func_78784_a(2, 2).func_228303_a_(3.0F, 1.0F, 29.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r7.func_78784_a(0, 17).func_228303_a_(3.0F, 1.0F, 24.0F, 0.0F, 1.0F, 8.0F, 0.0F, false);
+			cube_r7.func_78784_a(2, 1).func_228303_a_(3.0F, 1.0F, 25.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r7.func_78784_a(14, 17).func_228303_a_(3.0F, 3.0F, 27.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r7.func_78784_a(2, 17).func_228303_a_(3.0F, 3.0F, 29.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r7.func_78784_a(0, 46).func_228303_a_(3.0F, 3.0F, 24.0F, 0.0F, 1.0F, 8.0F, 0.0F, false);
+			cube_r7.func_78784_a(0, 17).func_228303_a_(3.0F, 3.0F, 25.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r7.func_78784_a(16, 17).func_228303_a_(-2.0F, 3.0F, 27.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r7.func_78784_a(0, 18).func_228303_a_(-2.0F, 3.0F, 25.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r7.func_78784_a(2, 18).func_228303_a_(-2.0F, 3.0F, 29.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r7.func_78784_a(30, 46).func_228303_a_(-2.0F, 3.0F, 24.0F, 0.0F, 1.0F, 8.0F, 0.0F, false);
+			cube_r7.func_78784_a(72, 62).func_228303_a_(-2.0F, 4.0F, 20.0F, 5.0F, 1.0F, 12.0F, 0.0F, false);
+			cube_r7.func_78784_a(49, 21).func_228303_a_(-1.0F, 3.0F, 24.0F, 3.0F, 1.0F, 4.0F, 0.0F, false);
+			cube_r7.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.0F, 20.0F, 5.0F, 5.0F, 4.0F, 0.0F, false);
+			cube_r7.func_78784_a(46, 38).func_228303_a_(-2.0F, -4.0F, 20.0F, 5.0F, 4.0F, 4.0F, 0.0F, false);
+			cube_r7.func_78784_a(0, 0).func_228303_a_(-5.0F, -1.0F, -15.0F, 11.0F, 11.0F, 27.0F, 0.0F, false);
+			cube_r7.func_78784_a(49, 0).func_228303_a_(-1.0F, 3.0F, -63.0F, 3.0F, 3.0F, 18.0F, 0.0F, false);
+			cube_r7.func_78784_a(0, 38).func_228303_a_(-2.0F, 2.0F, -45.0F, 5.0F, 5.0F, 20.0F, 0.0F, false);
+			cube_r7.func_78784_a(34, 47).func_228303_a_(-4.0F, 0.0F, -31.0F, 9.0F, 9.0F, 16.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			// cube_r8 and cube_r9 copy boxes from cube_r6 and cube_r7, shifted 9 units along x, so
+			// the two copies must be edited in step.
+			cube_r8.func_78793_a(9.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -2.6616F, 0.0F, 3.1416F);
+			cube_r8.func_78784_a(68, 46).func_228303_a_(2.0F, 20.0F, -2.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+			cube_r8.func_78784_a(0, 70).func_228303_a_(4.0F, 20.0F, -2.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+			cube_r8.func_78784_a(6, 70).func_228303_a_(6.0F, 20.0F, -2.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+			cube_r8.func_78784_a(17, 83).func_228303_a_(3.0F, 15.0F, -2.0F, 3.0F, 5.0F, 2.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(9.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -3.1416F, 0.0F, -3.1416F);
+			cube_r9.func_78784_a(0, 96).func_228303_a_(3.0F, 10.0F, 5.0F, 3.0F, 5.0F, 2.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r10);
+			// 1.5708 rad is π/2, a quarter turn about y. Because of this turn, the 32.0F
+			// coordinate in these boxes lies along a different axis of the body than it does in
+			// cube_r7.
+			setRotationAngle(cube_r10, 0.0F, 1.5708F, 0.0F);
+			cube_r10.func_78784_a(2, 0).func_228303_a_(32.0F, 1.0F, -3.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r10.func_78784_a(14, 13).func_228303_a_(32.0F, 3.0F, -3.0F, 0.0F, 1.0F, 4.0F, 0.0F, false);
+			cube_r10.func_78784_a(0, 2).func_228303_a_(32.0F, 1.0F, -1.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r10.func_78784_a(0, 1).func_228303_a_(32.0F, 3.0F, -1.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r10.func_78784_a(14, 12).func_228303_a_(32.0F, 1.0F, -2.0F, 0.0F, 1.0F, 4.0F, 0.0F, false);
+			cube_r10.func_78784_a(0, 0).func_228303_a_(32.0F, 3.0F, 1.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r11);
+			// -2.7489 rad is about -157.5°. cube_r12 below uses about -165°, which steps the two
+			// neighbouring sections to different tilts.
+			setRotationAngle(cube_r11, -2.7489F, 0.0F, -3.1416F);
+			cube_r11.func_78784_a(0, 83).func_228303_a_(-2.0F, 6.0F, 13.0F, 5.0F, 6.0F, 7.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -2.8798F, 0.0F, 3.1416F);
+			cube_r12.func_78784_a(59, 85).func_228303_a_(-2.0F, 4.0F, 9.0F, 5.0F, 6.0F, 7.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 2.0F, 23.0F);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(-8.0F, 24.0F, 0.0F);
+			// The first argument goes into field_78795_f, and func_225597_a_ overwrites that field
+			// on every frame for both legs. Only the y value of -0.0436 rad, about -2.5°, persists
+			// here.
+			setRotationAngle(LeftLeg, 0.0F, -0.0436F, 0.0F);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(3.0F, 0.0F, 0.0F);
+			LeftLeg.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, -2.9234F, 0.0F, -3.1416F);
+			cube_r13.func_78784_a(86, 23).func_228303_a_(0.0F, -10.0F, -8.0F, 4.0F, 9.0F, 4.0F, 0.0F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(3.0F, 0.0F, 0.0F);
+			LeftLeg.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 3.098F, 0.0F, 3.1416F);
+			cube_r14.func_78784_a(40, 88).func_228303_a_(0.0F, -14.0F, -10.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+			cube_r14.func_78784_a(0, 63).func_228303_a_(-1.0F, -20.0F, -13.0F, 5.0F, 8.0F, 12.0F, 0.0F, false);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(3.0F, 0.0F, 0.0F);
+			LeftLeg.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, -3.1416F, 0.0F, -3.1416F);
+			cube_r15.func_78784_a(73, 0).func_228303_a_(-1.0F, -1.0F, -9.0F, 6.0F, 1.0F, 9.0F, 0.0F, false);
+			cube_r15.func_78784_a(73, 10).func_228303_a_(1.0F, -1.0F, -3.0F, 2.0F, 1.0F, 7.0F, 0.0F, false);
+			cube_r15.func_78784_a(15, 18).func_228303_a_(1.0F, -1.0F, 3.0F, 2.0F, 0.0F, 3.0F, 0.0F, false);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(3.0F, 0.0F, 0.0F);
+			LeftLeg.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, -3.1416F, 0.4363F, 3.1416F);
+			cube_r16.func_78784_a(17, 0).func_228303_a_(-2.0F, -1.0F, 3.0F, 2.0F, 0.0F, 3.0F, 0.0F, false);
+			cube_r16.func_78784_a(87, 75).func_228303_a_(-2.0F, -1.0F, -3.0F, 2.0F, 1.0F, 7.0F, 0.0F, false);
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(-2.0F, 0.0F, 0.0F);
+			LeftLeg.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, -3.1416F, 0.4363F, 3.1416F);
+			cube_r17.func_78784_a(42, 38).func_228303_a_(-2.0F, -1.0F, 5.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(-2.0F, 0.0F, 0.0F);
+			LeftLeg.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, -3.1416F, 0.0F, -3.1416F);
+			cube_r18.func_78784_a(42, 40).func_228303_a_(1.0F, -1.0F, 5.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r19 = new ModelRenderer(this);
+			cube_r19.func_78793_a(3.0F, 0.0F, 0.0F);
+			LeftLeg.func_78792_a(cube_r19);
+			setRotationAngle(cube_r19, 3.1416F, -0.3491F, -3.1416F);
+			cube_r19.func_78784_a(22, 65).func_228303_a_(4.0F, -1.0F, -1.0F, 2.0F, 1.0F, 7.0F, 0.0F, false);
+			cube_r19.func_78784_a(59, 22).func_228303_a_(4.0F, -2.0F, 5.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(-2.0F, 0.0F, 0.0F);
+			LeftLeg.func_78792_a(cube_r20);
+			setRotationAngle(cube_r20, 3.1416F, -0.3491F, -3.1416F);
+			cube_r20.func_78784_a(18, 22).func_228303_a_(-1.0F, -2.0F, 7.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Each root is drawn with the same matrix stack, light and colour. Children inherit
+			// their root's transform, so moving a root moves all its cube_r parts.
+			playersiz.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Sets all three rotation fields at once, replacing any earlier values rather than adding
+		 * to them.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Legs swing in opposite phase while walking
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// The two legs use the same term with opposite signs, so their x rotations always sum
+			// to zero. A limbSwingAmount of 0 puts both legs back at 0.
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.thelostkingdom.item;
+
+import net.mcreator.thelostkingdom.TheLostKingdomModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheLostKingdomModElements.ModElement.Tag
+public class TitaniumPickaxeItem extends TheLostKingdomModElements.ModElement {
+	/**
+	 * The id must match setRegistryName("titanium_pickaxe") with the mod prefix, or this stays
+	 * null.
+	 */
+	@ObjectHolder("the_lost_kingdom:titanium_pickaxe")
+	public static final Item block = null;
+	public TitaniumPickaxeItem(TheLostKingdomModElements instance) {
+		super(instance, 8);
+		}
+	@Override
+	public void initElements() {
+		// The tier values are repeated in each titanium tool, so a change here must be made in all
+		// five.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads TitaniumItem.block at call time.
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanium_pickaxe"));
+	}
+}
