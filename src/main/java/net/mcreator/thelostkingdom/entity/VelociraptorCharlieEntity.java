@@ -1,0 +1,34 @@
+package net.mcreator.thelostkingdom.entity;
+
+import net.mcreator.thelostkingdom.TheLostKingdomModElements;
+import net.mcreator.thelostkingdom.entity.renderer.VelociraptorCharlieRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@TheLostKingdomModElements.ModElement.Tag
+public class VelociraptorCharlieEntity extends TheLostKingdomModElements.ModElement {
+	public static EntityType entity = null;
+	public VelociraptorCharlieEntity(TheLostKingdomModElements instance) {
+		super(instance, 30);
+		// The renderer is client-only, so its handler is registered on the client alone.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new VelociraptorCharlieRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f))
+				.func_206830_a("velociraptor_charlie").setRegistryName("velociraptor_charlie");
+		elements.entities.add(() -> entity);
+	}
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
