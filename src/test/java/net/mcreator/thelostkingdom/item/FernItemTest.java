@@ -8,8 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import standin.ModLoader;
@@ -69,5 +71,12 @@ class FernItemTest {
 		assertEquals(2, ferns.getCount());
 		assertArrayEquals(new ItemStack[36], player.field_71071_by.mainInventory);
 		assertTrue(player.world.droppedItems.isEmpty());
+	}
+
+	@Test
+	void holdingAFernMinesBlocksAsFastAsAPlainItem() {
+		Item plain = new Item(new Item.Properties());
+		assertEquals(plain.func_150893_a(new ItemStack(plain, 1), new BlockState()),
+				FernItem.block.func_150893_a(new ItemStack(FernItem.block, 1), new BlockState()));
 	}
 }
