@@ -93,7 +93,7 @@ class DinosaurTest {
 			} else {
 				float swing = angle(model, "LeftLeg");
 				assertNotEquals(0, swing);
-				assertEquals(-swing, angle(model, model instanceof GallimimusRenderer.Modelgallimimus ? "RightlEg" : "RightLeg"));
+				assertEquals(-swing, angle(model, "RightLeg"));
 			}
 		}
 	}

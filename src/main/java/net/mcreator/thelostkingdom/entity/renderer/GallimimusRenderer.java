@@ -40,7 +40,7 @@ public class GallimimusRenderer {
 
 	public static class Modelgallimimus extends EntityModel<Entity> {
 		private final ModelRenderer LeftLeg;
-		private final ModelRenderer RightlEg;
+		private final ModelRenderer RightLeg;
 		private final ModelRenderer Head;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -52,7 +52,7 @@ public class GallimimusRenderer {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
-			// LeftLeg and RightlEg use the same box shapes mirrored in x, 3 to 8 against -9 to -4.
+			// LeftLeg and RightLeg use the same box shapes mirrored in x, 3 to 8 against -9 to -4.
 			// Both share the pivot values (0, 24, 0), which Body also uses.
 			LeftLeg = new ModelRenderer(this);
 			LeftLeg.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -60,11 +60,11 @@ public class GallimimusRenderer {
 			LeftLeg.func_78784_a(24, 33).func_228303_a_(5.0F, -13.0F, -1.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);
 			LeftLeg.func_78784_a(0, 12).func_228303_a_(4.0F, -1.0F, -5.0F, 4.0F, 1.0F, 6.0F, 0.0F, false);
 
-			RightlEg = new ModelRenderer(this);
-			RightlEg.func_78793_a(0.0F, 24.0F, 0.0F);
-			RightlEg.func_78784_a(41, 16).func_228303_a_(-9.0F, -1.0F, -5.0F, 4.0F, 1.0F, 6.0F, 0.0F, false);
-			RightlEg.func_78784_a(20, 55).func_228303_a_(-8.0F, -13.0F, -1.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);
-			RightlEg.func_78784_a(0, 55).func_228303_a_(-8.0F, -16.0F, -3.0F, 4.0F, 7.0F, 6.0F, 0.0F, false);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(0.0F, 24.0F, 0.0F);
+			RightLeg.func_78784_a(41, 16).func_228303_a_(-9.0F, -1.0F, -5.0F, 4.0F, 1.0F, 6.0F, 0.0F, false);
+			RightLeg.func_78784_a(20, 55).func_228303_a_(-8.0F, -13.0F, -1.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);
+			RightLeg.func_78784_a(0, 55).func_228303_a_(-8.0F, -16.0F, -3.0F, 4.0F, 7.0F, 6.0F, 0.0F, false);
 
 			// Head holds no boxes itself. cube_r1 to cube_r3 share the pivot values (0, -2, 2) and
 			// differ only in angle: -1.5708F, -1.1781F and -0.6109F.
@@ -116,7 +116,7 @@ public class GallimimusRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			RightlEg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
@@ -136,7 +136,7 @@ public class GallimimusRenderer {
 			// The two legs always get values of equal size and opposite sign. A limbSwingAmount of
 			// 0 sets both to 0.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightlEg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
