@@ -53,7 +53,7 @@ public class FernItem extends TheLostKingdomModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
@@ -61,7 +61,7 @@ public class FernItem extends TheLostKingdomModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created before super runs. It becomes the replacement if the stack ends up empty,
 			// and otherwise goes to the player.
-			ItemStack retval = new ItemStack(Blocks.field_196555_aI, (int) (1));
+			ItemStack retval = new ItemStack(Blocks.field_196555_aI, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// Runs after super, so it sees the stack as super left it.
 			if (itemstack.func_190926_b()) {
